@@ -1,0 +1,14 @@
+// Stands in for Bukkit's API.
+package org.bukkit;
+
+public enum ChatColor {
+	RED;
+
+	public String toString(){
+		return "\u00a7c";
+	}
+
+	public static String translateAlternateColorCodes(char altColorChar, String textToTranslate){
+		return textToTranslate.replaceAll(java.util.regex.Pattern.quote(altColorChar + "") + "(?=[0-9a-fk-or])", "\u00a7");
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for Bukkit's API.
+package org.bukkit;
+
+public class Location {
+}

@@ -1,0 +1,6 @@
+// Stands in for Bukkit's API.
+package org.bukkit;
+
+public enum Sound {
+	ORB_PICKUP
+}

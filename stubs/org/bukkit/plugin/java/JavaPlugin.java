@@ -1,0 +1,5 @@
+// Stands in for Bukkit's API.
+package org.bukkit.plugin.java;
+
+public abstract class JavaPlugin {
+}
