@@ -1,4 +1,4 @@
-// Stands in for Bukkit's API.
+// Bukkit stand-in.
 package org.bukkit;
 
 public enum ChatColor {

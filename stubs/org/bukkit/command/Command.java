@@ -1,8 +1,8 @@
-// Stands in for Bukkit's API.
+// Bukkit stand-in.
 package org.bukkit.command;
 
 public class Command {
-	private final String name;
+	final String name;
 
 	public Command(String name){
 		this.name = name;

@@ -1,4 +1,4 @@
-// Stands in for Bukkit's API: an op holds every permission, and what befalls a player is told to him.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.Location;
@@ -8,8 +8,8 @@ import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 
 public class Player implements CommandSender {
-	private final String name;
-	private final boolean op;
+	final String name;
+	final boolean op;
 
 	public Player(String name, boolean op){
 		this.name = name;

@@ -1,4 +1,4 @@
-// Stands in for Bukkit's API: no event fires here, so it keeps no listener.
+// Bukkit stand-in.
 package org.bukkit.plugin;
 
 import org.bukkit.event.Listener;

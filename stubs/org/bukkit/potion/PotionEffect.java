@@ -1,8 +1,8 @@
-// Stands in for Bukkit's API.
+// Bukkit stand-in.
 package org.bukkit.potion;
 
 public class PotionEffect {
-	private final String text;
+	final String text;
 
 	public PotionEffect(PotionEffectType type, int duration, int amplifier){
 		text = type + " " + duration + " " + amplifier;
