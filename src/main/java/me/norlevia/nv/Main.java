@@ -51,9 +51,7 @@ public class Main extends JavaPlugin implements Listener {
 						
 						p.playSound(loc, Sound.ORB_PICKUP, 8f, -20f);
 						p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&8[&9NightVision&8] &7\u00bb &6NightVision has been enabled! &6&lRetype /nv or /nightvision to Disable It! "));
-					    // Duration is in ticks: 100000 ticks at 20 per second is about 83 minutes,
-					    // after which the effect ends while the toggle still says enabled.
-					    p.addPotionEffect(new PotionEffect(PotionEffectType.NIGHT_VISION, 100000, 2));
+					    p.addPotionEffect(new PotionEffect(PotionEffectType.NIGHT_VISION, Integer.MAX_VALUE, 2));
 					
 					  
 					}
@@ -67,8 +65,7 @@ public class Main extends JavaPlugin implements Listener {
 				
 			}
 			
-			// Returning false makes Bukkit print the command's usage text.
-			return false;
+			return true;
 				
 			
 		

@@ -11,6 +11,6 @@ public class MainTest {
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		org.bukkit.Server.main(new String[] {"Steve"});
 		String text = out.toString("UTF-8");
-		assert text.contains("Steve: +NIGHT_VISION 100000 2\n") && text.contains("Alex: \u00a7cYou do not Have Permissions") && !text.contains("Alex: +") && text.contains("Steve: -NIGHT_VISION") : text;
+		assert text.contains("Steve: +NIGHT_VISION " + Integer.MAX_VALUE + " 2\n") && text.contains("Alex: \u00a7cYou do not Have Permissions") && !text.contains("Alex: +") && text.contains("Steve: -NIGHT_VISION") : text;
 	}
 }
