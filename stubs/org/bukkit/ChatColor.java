@@ -2,10 +2,16 @@
 package org.bukkit;
 
 public enum ChatColor {
-	RED;
+	RED('c');
+
+	final char code;
+
+	ChatColor(char code){
+		this.code = code;
+	}
 
 	public String toString(){
-		return "\u00a7c";
+		return "\u00a7" + code;
 	}
 
 	public static String translateAlternateColorCodes(char altColorChar, String textToTranslate){
