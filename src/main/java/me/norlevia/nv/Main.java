@@ -35,7 +35,9 @@ public class Main extends JavaPlugin implements Listener {
 	   }
 	   public ArrayList<String> toggle = new ArrayList<String>();
 		public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-			// The cast assumes a player; a console sender would throw ClassCastException here.
+			if(!(sender instanceof Player)){
+				return true;
+			}
 			Player p = (Player) sender;
 			Location loc = p.getLocation();
 			if(cmd.getName().equalsIgnoreCase("nv")){
